@@ -1,0 +1,12 @@
+// Replacement for Kawa's kawa.lib.strings, written for this app: only string-append.
+package kawa.lib;
+
+public class strings {
+    public static String stringAppend(Object[] parts) {
+        StringBuilder text = new StringBuilder();
+        for (Object part : parts) {
+            text.append(part);
+        }
+        return text.toString();
+    }
+}
