@@ -12,13 +12,12 @@ public class ModuleMethod {
     public final ModuleBody module;
     public final int selector;
     public final Object name;
-    public final int numArgs;
 
+    /** numArgs encodes the argument counts the procedure takes; the module's match methods check them. */
     public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
         this.module = module;
         this.selector = selector;
         this.name = name;
-        this.numArgs = numArgs;
     }
 
     /**

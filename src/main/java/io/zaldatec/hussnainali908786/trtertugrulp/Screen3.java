@@ -576,6 +576,4 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit95, "DEFAULT", Lit2);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit96, "Users", Lit2);
     }
-
-
 }

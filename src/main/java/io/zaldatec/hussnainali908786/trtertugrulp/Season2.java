@@ -374,6 +374,4 @@ public class Season2 extends Form implements Runnable {
     static Object lambda57() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit59, Lit80, Lit213);
     }
-
-
 }

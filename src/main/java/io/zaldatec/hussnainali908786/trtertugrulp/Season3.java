@@ -400,6 +400,4 @@ public class Season3 extends Form implements Runnable {
     static Object lambda57() {
         return runtime.setAndCoerceProperty$Ex(Lit81, Lit59, Lit80, Lit213);
     }
-
-
 }
