@@ -65,9 +65,10 @@ public class SeasonsTest {
     @Test
     public void listShowsEachEpisodeWithItsTitleDecoded() throws Exception {
         Form form = start();
+        List<String> rows = table();
         assertEquals(3, ((ViewGroup) view(form, "ColinTreeListView1")).getChildCount());
         for (int i = 0; i < 3; i++) {
-            String title = table().get(i).split(",")[0].replace("&amp;", "&");
+            String title = rows.get(i).split(",")[0].replace("&amp;", "&");
             assertEquals(title, ((TextView) row(form, i).getChildAt(0)).getText().toString());
         }
     }
