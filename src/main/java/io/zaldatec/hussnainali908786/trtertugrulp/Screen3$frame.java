@@ -301,14 +301,13 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                // The checks here expect a Screen3, a Component, a String and a String. apply4 for
-                // selector 14 instead casts arg1 to Component, arg2 to String, arg3 to String and
-                // arg4 to Object[]. Any edit to one side has to be weighed against the other.
-                if (!(arg1 instanceof Screen3)) {
+                // The checks here expect what apply4 casts: a Component, a String, a String and an
+                // Object[]. Any edit to one side has to be weighed against the other.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     // Each failure code names the position of the failing argument, counted from
                     // -786431 for argument 1 down to -786428 for argument 4. On failure, value
                     // slots for earlier arguments may already have been written.
@@ -319,7 +318,7 @@ public class Screen3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;
@@ -327,21 +326,17 @@ public class Screen3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof Screen3)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // Argument 3 is read as a Scheme truth value, so it is never rejected.
                 callContext.value3 = arg3;
-                // This condition is always true, so argument 4 of selector 15 is never rejected.
-                // The return of -786428 below can never be reached.
-                if (1 != 0) {
+                if (arg4 instanceof Object[]) {
                     matches = true;
                 }
                 if (!matches) {

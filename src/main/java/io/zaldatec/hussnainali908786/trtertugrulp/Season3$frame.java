@@ -370,11 +370,11 @@ public class Season3$frame extends ModuleBody
     // Each argument is checked and stored in order, so a failure on a later argument leaves the
     // earlier ones already written into ctx.
     case 15: 
-      if (!(arg1 instanceof Season3)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -382,7 +382,7 @@ public class Season3$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;
@@ -390,19 +390,16 @@ public class Season3$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
     case 16: 
-      if (!(arg1 instanceof Season3)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       ctx.value3 = arg3;
-      if (1 != 0)
+      if (arg4 instanceof Object[])
       {
         ctx.value4 = arg4;
         ctx.proc = proc;

@@ -18,6 +18,7 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.FirebaseDB;
 
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -129,5 +130,16 @@ public class Screen3Test {
         ModuleMethod lookup = new ModuleMethod(screen.frame, 4, "lookup-in-form-environment", 4097);
         WrongType error = assertThrows(WrongType.class, () -> lookup.applyN(new Object[] {"Email_TextBox"}));
         assertTrue(error.getMessage().startsWith("argument 1 of lookup-in-form-environment"));
+    }
+
+    @Test
+    public void frameDispatchesEventsToTheScreen() {
+        Screen3 screen = start(Screen3.class);
+        Object button = Screens.component(screen, "registerbtn");
+        ModuleMethod dispatch = new ModuleMethod(screen.frame, 14, "dispatchEvent", 16388);
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {button, "registerbtn", "Click", new Object[0]}));
+        assertEquals(View.VISIBLE, view(screen, "Signup_Arrangement").getVisibility());
+        ModuleMethod generic = new ModuleMethod(screen.frame, 15, "dispatchGenericEvent", 16388);
+        assertEquals(Values.empty, generic.applyN(new Object[] {button, "Click", Boolean.TRUE, new Object[0]}));
     }
 }

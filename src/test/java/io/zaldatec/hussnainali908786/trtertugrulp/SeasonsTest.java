@@ -7,6 +7,7 @@ import static io.zaldatec.hussnainali908786.trtertugrulp.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -19,6 +20,10 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdmobInterstitial;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -134,5 +139,18 @@ public class SeasonsTest {
         } finally {
             System.clearProperty("spreadsheet.dir");
         }
+    }
+
+    @Test
+    public void frameDispatchesEventsToTheScreen() {
+        assumeTrue("Season2$frame takes no dispatch calls", season != Season2.class);
+        Form form = start();
+        ModuleBody frame = form instanceof Season1 ? ((Season1) form).frame : ((Season3) form).frame;
+        Object button = component(form, "AD_Button");
+        ModuleMethod dispatch = new ModuleMethod(frame, 15, "dispatchEvent", 16388);
+        assertEquals(Boolean.TRUE, dispatch.applyN(new Object[] {button, "AD_Button", "Click", new Object[0]}));
+        assertEquals("episode-interstitial", ((AdmobInterstitial) component(form, "AdMob_Interstitial1")).shown);
+        ModuleMethod generic = new ModuleMethod(frame, 16, "dispatchGenericEvent", 16388);
+        assertEquals(Values.empty, generic.applyN(new Object[] {button, "Click", Boolean.TRUE, new Object[0]}));
     }
 }
