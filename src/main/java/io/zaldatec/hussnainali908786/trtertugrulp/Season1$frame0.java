@@ -23,51 +23,31 @@ public class Season1$frame0 extends ModuleBody {
 
     // Appends to List a two-item list built from the entries at the given index of two global lists.
     Object addItem(Object $number) {
-        Object[] objArr;
-        Object[] objArr2;
-        Object[] objArr3;
-        Object[] objArr4;
-        Object obj;
-        ModuleMethod yailListAdd2List = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+        Object list;
         // A Package value marks an unbound variable, so this raises an "Unbound Variable" runtime
         // error instead of appending.
         if (this.$List instanceof Package) {
-            Object[] objArr5 = new Object[3];
-            objArr5[0] = "The variable ";
-            objArr4 = objArr5;
-            objArr4[1] = runtime.getDisplayRepresentation(Season1.Lit210);
-            objArr = objArr4;
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            list = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Season1.Lit210), " is not bound in the current context"}), "Unbound Variable");
         } else {
-            obj = this.$List;
+            list = this.$List;
         }
-        ModuleMethod makeYailList = runtime.make$Mnyail$Mnlist;
         SimpleSymbol componentName = Season1.Lit145;
         SimpleSymbol methodName = Season1.Lit211;
-        ModuleMethod selectListItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // Missing globals fall back to the null value rather than failing here; an invalid index
         // then fails in "select list item".
-        Object secondPart = runtime.lookupGlobalVarInCurrentFormEnvironment(Season1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object titles = runtime.lookupGlobalVarInCurrentFormEnvironment(Season1.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object $number2;
         if ($number instanceof Package) {
-            Object[] objArr6 = new Object[3];
-            objArr6[0] = "The variable ";
-            objArr3 = objArr6;
-            objArr3[1] = runtime.getDisplayRepresentation(Season1.Lit212);
-            objArr2 = objArr3;
-            objArr2[2] = " is not bound in the current context";
-            $number2 = runtime.signalRuntimeError(strings.stringAppend(objArr2), "Unbound Variable");
+            $number2 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Season1.Lit212), " is not bound in the current context"}), "Unbound Variable");
         } else {
             $number2 = $number;
         }
         // The first element is not the raw entry: it passes through a component method call on the
         // entry picked at index number.
-        Object result1 = runtime.callComponentMethod(componentName, methodName,
-                LList.list1(runtime.callYailPrimitive(selectListItem, LList.list2(secondPart, $number2), Season1.Lit213, "select list item")),
+        Object title = runtime.callComponentMethod(componentName, methodName,
+                LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(titles, $number2), Season1.Lit213, "select list item")),
                 Season1.Lit214);
-        ModuleMethod selectListItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object thirdPart = runtime.lookupGlobalVarInCurrentFormEnvironment(Season1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object links = runtime.lookupGlobalVarInCurrentFormEnvironment(Season1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St);
         // Repeats the unbound check for the second lookup; it takes the same error path as the
         // first check.
         if ($number instanceof Package) {
@@ -75,11 +55,11 @@ public class Season1$frame0 extends ModuleBody {
         }
         // Appends one pair, [converted entry, entry from the second global list], so both lists
         // are read at the same index.
-        return runtime.callYailPrimitive(yailListAdd2List,
-                LList.list2(obj,
-                runtime.callYailPrimitive(makeYailList,
-                LList.list2(result1,
-                runtime.callYailPrimitive(selectListItem2, LList.list2(thirdPart, $number), Season1.Lit215, "select list item")),
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(list,
+                runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                LList.list2(title,
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(links, $number), Season1.Lit215, "select list item")),
                 Season1.Lit216, "make a list")), Season1.Lit217, "add items to list");
     }
 
