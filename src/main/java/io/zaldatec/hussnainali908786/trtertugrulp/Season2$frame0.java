@@ -23,8 +23,7 @@ public class Season2$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 1, null, 4097);
 
     // Appends [component result for item at number, item at number] to $List.
-    Object addItem(Object any) {
-        Object number = any;
+    Object addItem(Object number) {
         Object target;
         // A Package value marks a variable that is not bound.
         if ($List instanceof Package) {

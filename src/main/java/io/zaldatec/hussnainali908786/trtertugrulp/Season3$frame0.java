@@ -11,7 +11,7 @@ import gnu.mapping.SimpleSymbol;
 import kawa.lib.strings;
 
 /**
- * Closure for one list-building lambda; $List holds the list that addItemsToList appends to and is
+ * Closure for one list-building lambda; $List holds the list that addItem appends to and is
  * set by the code that creates this frame.
  */
 public class Season3$frame0 extends ModuleBody {
@@ -23,48 +23,37 @@ public class Season3$frame0 extends ModuleBody {
    final ModuleMethod lambda$Fn52 = new ModuleMethod(this, 1, null, 4097);
 
    // Unbound variables are represented by a Package value and reported as runtime errors.
-   Object addItemsToList(Object $number) {
-      ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
+   Object addItem(Object $number) {
       Object $listValue;
       // A Package value marks an unbound variable, so it is reported as a runtime error instead of
       // being used as the list.
       if ($List instanceof Package) {
-         Object[] objArr = new Object[3];
-         objArr[0] = "The variable ";
-         objArr[1] = runtime.getDisplayRepresentation(Season3.Lit211);
-         objArr[2] = " is not bound in the current context";
-         $listValue = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+         $listValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Season3.Lit211), " is not bound in the current context"}), "Unbound Variable");
       } else {
          $listValue = $List;
       }
-      ModuleMethod makeListMethod = runtime.make$Mnyail$Mnlist;
       SimpleSymbol componentName = Season3.Lit132;
       SimpleSymbol methodName = Season3.Lit212;
       // Appends one two-item list: an item at index $number of the Lit5 global, passed through a
       // component method, and the item at the same index of the Lit6 global.
-      Object object = runtime.callYailPrimitive(moduleMethod, LList.list2($listValue, runtime.callYailPrimitive(makeListMethod, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Season3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Season3.Lit213), " is not bound in the current context"}), "Unbound Variable") : $number), Season3.Lit214, "select list item")), Season3.Lit215), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Season3.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Season3.Lit213), " is not bound in the current context"}), "Unbound Variable") : $number), Season3.Lit216, "select list item")), Season3.Lit217, "make a list")), Season3.Lit218, "add items to list");
-      return object;
+      return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2($listValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callComponentMethod(componentName, methodName, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Season3.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Season3.Lit213), " is not bound in the current context"}), "Unbound Variable") : $number), Season3.Lit214, "select list item")), Season3.Lit215), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Season3.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Season3.Lit213), " is not bound in the current context"}), "Unbound Variable") : $number), Season3.Lit216, "select list item")), Season3.Lit217, "make a list")), Season3.Lit218, "add items to list");
    }
 
    @Override
    public Object apply1(ModuleMethod method, Object arg) throws Throwable {
-      return method.selector == 1 ? this.addItemsToList(arg) : super.apply1(method, arg);
+      return method.selector == 1 ? this.addItem(arg) : super.apply1(method, arg);
    }
 
    @Override
    public int match1(ModuleMethod proc, Object value, CallContext context) {
-      int result;
       // Only selector 1 is handled here; any other selector is passed to ModuleBody.
       if (proc.selector == 1) {
          context.value1 = value;
          context.proc = proc;
          context.pc = 1;
          // Zero tells the caller the single argument matched.
-         result = 0;
-      } else {
-         result = super.match1(proc, value, context);
+         return 0;
       }
-
-      return result;
+      return super.match1(proc, value, context);
    }
 }
