@@ -745,9 +745,7 @@ public class Season1$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!true) {
-                    return -786429;
-                }
+                // Argument 3 is read as a Scheme truth value, so it is never rejected.
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
@@ -830,22 +828,17 @@ public class Season1$frame extends ModuleBody {
                 } catch (ClassCastException cce) {
                     throw new WrongType(cce, "dispatchGenericEvent", 2, arg2);
                 }
-                boolean arg3_torf;
-                try {
-                    // Scheme truth applies here: only Boolean.FALSE counts as false, and any other
-                    // value counts as true, including null and Boolean objects that are not the
-                    // shared constant. For example, new Boolean(false) would give true.
-                    arg3_torf = arg3 != Boolean.FALSE;
-                } catch (ClassCastException cce) {
-                    throw new WrongType(cce, "dispatchGenericEvent", 3, arg3);
-                }
+                // Scheme truth applies here: only Boolean.FALSE counts as false, and any other
+                // value counts as true, including null and Boolean objects that are not the
+                // shared constant. For example, new Boolean(false) would give true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException cce) {
                     throw new WrongType(cce, "dispatchGenericEvent", 4, arg4);
                 }
-                $main.dispatchGenericEvent(component, eventName, arg3_torf, args);
+                $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Both spreadsheet selectors hand all four values on without checking them.

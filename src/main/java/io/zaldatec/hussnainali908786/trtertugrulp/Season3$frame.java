@@ -483,16 +483,8 @@ public class Season3$frame extends ModuleBody
         {
           throw new WrongType(localClassCastException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try
-        {
-          // Only Boolean.FALSE counts as false here; any other object, including null, gives true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        }
-        catch (ClassCastException localClassCastException)
-        {
-          throw new WrongType(localClassCastException, "dispatchGenericEvent", 3, arg3);
-        }
+        // Only Boolean.FALSE counts as false here; any other object, including null, gives true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try
         {
